@@ -1,0 +1,8 @@
+package me.calravel.monsterwilds;
+
+public class InvasionManager {
+
+    public static void handleInvasion() {
+    }
+
+}
