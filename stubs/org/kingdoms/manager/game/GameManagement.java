@@ -1,0 +1,5 @@
+// Stand-in for Kingdoms+'s game managers.
+package org.kingdoms.manager.game;
+
+public class GameManagement {
+}
