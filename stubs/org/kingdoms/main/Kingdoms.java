@@ -6,14 +6,11 @@ import org.kingdoms.manager.game.GameManagement;
 
 public class Kingdoms extends JavaPlugin {
 
-    private static GameManagement managers;
-
     @Override
     public void onEnable() {
-        managers = new GameManagement();
     }
 
     public static GameManagement getManagers() {
-        return managers;
+        return new GameManagement();
     }
 }

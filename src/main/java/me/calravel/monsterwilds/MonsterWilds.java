@@ -25,6 +25,7 @@ public class MonsterWilds extends JavaPlugin {
         if (Bukkit.getPluginManager().getPlugin("Kingdoms") == null) {
             Bukkit.getLogger().severe("[MonsterWilds]: Kingdoms+ is needed to run this plugin!");
             this.setEnabled(false);
+            return;
         }
 
         try {
@@ -36,6 +37,7 @@ public class MonsterWilds extends JavaPlugin {
             Bukkit.getLogger().severe("[MonsterWilds]: Kingdoms+ is needed to run this plugin!");
         } catch (Exception e) {
             Bukkit.getLogger().severe("[MonsterWilds]: An error occured while trying to enable!");
+            this.setEnabled(false);
         }
     }
 }
